@@ -1,0 +1,11 @@
+package pritelin.com.ril.rpsl.entities.individual_v1_0;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry of the individual package, named in the Operations port's XmlSeeAlso.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+}
